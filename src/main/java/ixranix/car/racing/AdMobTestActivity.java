@@ -29,12 +29,12 @@ public class AdMobTestActivity extends UnityPlayerActivity {
         // addContentView adds the ad layout on top of the content the parent activity already set,
         // instead of replacing it, so the game view stays visible underneath.
         addContentView(linearLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
-        AdView ad2 = new AdView(this);
+        AdView adView = new AdView(this);
         // Full width with wrapped height in a vertical layout keeps the ad as a strip at the top
         // rather than covering the screen.
-        linearLayout.addView(ad2, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT));
-        ad2.setKeywords("Android game 3d unity iphone android ipad samplestudio");
-        ad2.setAdListener(new SimpleAdListener() {
+        linearLayout.addView(adView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT));
+        adView.setKeywords("Android game 3d unity iphone android ipad samplestudio");
+        adView.setAdListener(new SimpleAdListener() {
         	public void onFailedToReceiveAd(AdView adView){
 				Log.d("AdListener", "onFailedToReceiveAd: "+adView.toString());
 				super.onFailedToReceiveAd(adView);
@@ -56,7 +56,7 @@ public class AdMobTestActivity extends UnityPlayerActivity {
         });
         // The listener is attached before the first request so the callbacks for that first ad are
         // logged.
-        ad2.requestFreshAd();
+        adView.requestFreshAd();
     }
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
